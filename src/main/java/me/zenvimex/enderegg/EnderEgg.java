@@ -35,14 +35,14 @@ public class EnderEgg extends JavaPlugin implements Listener
     {
          // The result is a single renamed dragon egg; the name and lore make it look different
          // from a plain egg.
-         ItemStack helmet =  new ItemStack(Material.DRAGON_EGG, 1);
-         ItemMeta meta = helmet.getItemMeta();
+         ItemStack egg =  new ItemStack(Material.DRAGON_EGG, 1);
+         ItemMeta meta = egg.getItemMeta();
          meta.setDisplayName(ChatColor.AQUA + "Dragon EGG");
          meta.setLore(Arrays.asList("Its the Dragon egg !!"));
-         helmet.setItemMeta(meta);
+         egg.setItemMeta(meta);
          
          
-            ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+            ShapedRecipe hrecipe = new ShapedRecipe(egg);
 
             // Rows 1 and 3 are three obsidian and row 2 three anvils, so the recipe uses all nine
             // grid slots and matches only a full 3x3 table.
