@@ -19,7 +19,7 @@ public class EnderEgg extends JavaPlugin implements Listener
        
         System.out.println("[Dragon Egg] Enabled!");
         // The recipe is registered on every enable.
-        this.hrecipe();
+        this.addEggRecipe();
         
         
     }
@@ -31,7 +31,7 @@ public class EnderEgg extends JavaPlugin implements Listener
         
     }
     
-    private void hrecipe()
+    private void addEggRecipe()
     {
          // The result is a single renamed dragon egg; the name and lore make it look different
          // from a plain egg.
@@ -42,15 +42,15 @@ public class EnderEgg extends JavaPlugin implements Listener
          egg.setItemMeta(meta);
          
          
-            ShapedRecipe hrecipe = new ShapedRecipe(egg);
+            ShapedRecipe recipe = new ShapedRecipe(egg);
 
             // Rows 1 and 3 are three obsidian and row 2 three anvils, so the recipe uses all nine
             // grid slots and matches only a full 3x3 table.
-            hrecipe.shape("@@@", "###", "@@@");
-            hrecipe.setIngredient('@', Material.OBSIDIAN);
-            hrecipe.setIngredient('#', Material.ANVIL);
+            recipe.shape("@@@", "###", "@@@");
+            recipe.setIngredient('@', Material.OBSIDIAN);
+            recipe.setIngredient('#', Material.ANVIL);
 
-            Bukkit.getServer().addRecipe(hrecipe);
+            Bukkit.getServer().addRecipe(recipe);
         
         
     }
